@@ -1,0 +1,63 @@
+package net.mcreator.cryores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.itemgroup.CryOresBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain stone block whose harvest tool is a pickaxe at harvest level 8.
+ */
+@CryoresModElements.ModElement.Tag
+public class NemezidBlazingStoneBlock extends CryoresModElements.ModElement {
+	@ObjectHolder("cryores:nemezid_blazing_stone")
+	public static final Block block = null;
+	public NemezidBlazingStoneBlock(CryoresModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CryOresBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(SoundType.field_235587_I_)
+					.func_200948_a(160f, 10f).func_235838_a_(s -> 3).harvestLevel(8).harvestTool(ToolType.PICKAXE)
+					.func_226897_b_(0.8f));
+			setRegistryName("nemezid_blazing_stone");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns the same value, 15, for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only when the parent yields no stacks does one stone item drop, so an empty loot
+			// result still returns the block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.cryores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.itemgroup.CryOresBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain full block plus its item, registered through the mod element list.
+ */
+@CryoresModElements.ModElement.Tag
+public class NemezidPlanksBlock extends CryoresModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so read it only after registration.
+	 */
+	@ObjectHolder("cryores:nemezid_planks")
+	public static final Block block = null;
+
+	public NemezidPlanksBlock(CryoresModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item's registry name is copied from the block, so the block must be registered
+		// first.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CryOresBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6f, 7.224674435073426f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("nemezid_planks");
+		}
+
+		/**
+		 * Returns the same value for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table gives nothing, the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

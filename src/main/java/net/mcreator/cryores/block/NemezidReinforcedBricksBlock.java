@@ -1,0 +1,71 @@
+package net.mcreator.cryores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.itemgroup.CryOresBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A full brick block plus its item. The slab and stairs elements repeat the same material, sound
+ * and strength values.
+ */
+@CryoresModElements.ModElement.Tag
+public class NemezidReinforcedBricksBlock extends CryoresModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so read it only after registration.
+	 */
+	@ObjectHolder("cryores:nemezid_reinforced_bricks")
+	public static final Block block = null;
+
+	public NemezidReinforcedBricksBlock(CryoresModElements instance) {
+		super(instance, 2012);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CryOresBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The slab and stairs constructors copy these property values, so a change here must
+			// be repeated there.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_).func_200948_a(72f, 9720f)
+					.func_235838_a_(s -> 0).harvestLevel(8).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("nemezid_reinforced_bricks");
+		}
+
+		/**
+		 * Returns the same value for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table gives nothing, the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

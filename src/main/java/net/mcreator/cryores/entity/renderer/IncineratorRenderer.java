@@ -1,0 +1,28 @@
+package net.mcreator.cryores.entity.renderer;
+
+import net.mcreator.cryores.item.IncineratorItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IncineratorRenderer {
+	/**
+	 * Needs an instance registered on the event bus; registering just the class would never call
+	 * the non-static registerModels.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(IncineratorItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cryores.CryoresMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+
+/**
+ * Fires two identical arrows per call from a living entity. A non-living entity gets nothing.
+ */
+public class ArrowBladeRangeKoghdaSnariadLietitTaktProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the key is present but maps to null, this returns without a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CryoresMod.LOGGER.warn("Failed to load dependency entity for procedure ArrowBladeRangeKoghdaSnariadLietitTakt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			LivingEntity _ent = (LivingEntity) entity;
+			// Arrows spawn only when func_201670_d() is false. Otherwise the call does nothing.
+			if (!_ent.field_70170_p.func_201670_d()) {
+				AbstractArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, _ent);
+				entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c, 2f, 0);
+				entityToSpawn.func_70239_b(3);
+				entityToSpawn.func_70240_a((int) (1));
+				_ent.field_70170_p.func_217376_c(entityToSpawn);
+			}
+		}
+		// This copies the block above. Removing it halves the arrows fired per call.
+		if (entity instanceof LivingEntity) {
+			LivingEntity _ent = (LivingEntity) entity;
+			if (!_ent.field_70170_p.func_201670_d()) {
+				AbstractArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, _ent);
+				entityToSpawn.func_70186_c(_ent.func_70040_Z().field_72450_a, _ent.func_70040_Z().field_72448_b, _ent.func_70040_Z().field_72449_c, 2f, 0);
+				entityToSpawn.func_70239_b(3);
+				entityToSpawn.func_70240_a((int) (1));
+				_ent.field_70170_p.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

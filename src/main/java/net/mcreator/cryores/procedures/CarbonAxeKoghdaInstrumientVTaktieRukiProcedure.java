@@ -1,0 +1,32 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cryores.CryoresMod;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Affects only entities whose attribute is field_223222_a_.
+ */
+public class CarbonAxeKoghdaInstrumientVTaktieRukiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// The warning is logged only when the key is absent; a key mapped to null returns quietly.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CryoresMod.LOGGER.warn("Failed to load dependency entity for procedure CarbonAxeKoghdaInstrumientVTaktieRuki!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 20, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cryores.CryoresMod;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Only a LivingEntity whose func_70668_bt() is field_223222_a_ gets effects. Every other entity is
+ * ignored.
+ */
+public class CrySwordKoghdaInstrumientVTaktieRukiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CryoresMod.LOGGER.warn("Failed to load dependency entity for procedure CrySwordKoghdaInstrumientVTaktieRuki!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) && (((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 400, 8));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cryores.CryoresMod;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class NihoniumAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CryoresMod.LOGGER.warn("Failed to load dependency entity for procedure NihoniumAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only entities whose func_70668_bt() is field_223222_a_ get the effect. 60 ticks is 3
+		// seconds at 20 ticks per second, and amplifier 1 is level II.
+		if ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_)) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+public class RuneRegenKoghdaPriedmietVInvientarieProcedure {
+	/**
+	 * Does nothing; the dependency map is neither read nor checked.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
