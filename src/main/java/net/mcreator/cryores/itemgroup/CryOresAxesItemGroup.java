@@ -1,0 +1,28 @@
+package net.mcreator.cryores.itemgroup;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.item.CarbonAxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CryoresModElements.ModElement.Tag
+public class CryOresAxesItemGroup extends CryoresModElements.ModElement {
+	public static ItemGroup tab;
+
+	public CryOresAxesItemGroup(CryoresModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcry_ores_axes") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CarbonAxeItem.block);
+			}
+		};
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.cryores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.cryores.block.BlackRandomBlock1Block;
+import net.mcreator.cryores.block.CobaltBricksBlock;
+import net.mcreator.cryores.block.NemezidColdLogBlock;
+import net.mcreator.cryores.itemgroup.CryOresBlocksItemGroup;
+import net.mcreator.cryores.itemgroup.CryOresRandomBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The start: the mod loads as the launcher loads it. */
+class StartTest {
+	static CryoresMod mod;
+
+	@BeforeAll
+	static void load() throws Exception {
+		mod = (CryoresMod) StandInLauncher.load("cryores");
+	}
+
+	@Test
+	void blocksRegisterWithTheirItemsHoldersAndTabs() {
+		for (String name : new String[]{"cobalt_bricks", "black_random_block_1", "nemezid_cold_log", "nemezid_portal_block"}) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cryores", name));
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cryores", name));
+			assertTrue(item instanceof BlockItem, name);
+			assertSame(block, ((BlockItem) item).func_179223_d(), name);
+			assertSame(item, block.func_199767_j(), name);
+		}
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cryores:cobalt_bricks")), CobaltBricksBlock.block);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cryores:nemezid_cold_log")), NemezidColdLogBlock.block);
+		assertSame(CryOresBlocksItemGroup.tab, CobaltBricksBlock.block.func_199767_j().func_77640_w());
+		assertSame(CryOresRandomBlocksItemGroup.tab, BlackRandomBlock1Block.block.func_199767_j().func_77640_w());
+		assertSame(CobaltBricksBlock.block.func_199767_j(), CryOresBlocksItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void everyElementGetsTheCommonSetupEvent() {
+		List<FMLCommonSetupEvent> seen = new ArrayList<>();
+		mod.elements.getElements().add(new CryoresModElements.ModElement(mod.elements, 0) {
+			@Override
+			public void init(FMLCommonSetupEvent event) {
+				seen.add(event);
+			}
+		});
+		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		try {
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		} finally {
+			mod.elements.getElements().remove(mod.elements.getElements().size() - 1);
+		}
+		assertEquals(List.of(event), seen);
+	}
+}
