@@ -51,19 +51,24 @@ class StartTest {
 
 	@Test
 	void everyElementGetsTheCommonSetupEvent() {
-		List<FMLCommonSetupEvent> seen = new ArrayList<>();
-		mod.elements.getElements().add(new CryoresModElements.ModElement(mod.elements, 0) {
-			@Override
-			public void init(FMLCommonSetupEvent event) {
-				seen.add(event);
-			}
-		});
-		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		// The real elements are set aside so that their setup does not run twice.
+		List<CryoresModElements.ModElement> elements = mod.elements.getElements();
+		List<CryoresModElements.ModElement> real = new ArrayList<>(elements);
+		List<Integer> seen = new ArrayList<>();
+		elements.clear();
+		for (int id : new int[]{1, 2})
+			elements.add(new CryoresModElements.ModElement(mod.elements, id) {
+				@Override
+				public void init(FMLCommonSetupEvent event) {
+					seen.add(getSortID());
+				}
+			});
 		try {
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		} finally {
-			mod.elements.getElements().remove(mod.elements.getElements().size() - 1);
+			elements.clear();
+			elements.addAll(real);
 		}
-		assertEquals(List.of(event), seen);
+		assertEquals(List.of(1, 2), seen);
 	}
 }

@@ -11,9 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
+	/** The block's material. */
+	protected final Material field_149764_J;
 
 	protected AbstractBlock(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	/** A test on a state at a position of a block reader. */
@@ -25,7 +28,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance, slipperiness = 0.6F;
+		public float hardness, resistance, slipperiness = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public boolean noCollision, notSolid;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
@@ -61,8 +65,32 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		/** Slipperiness. */
-		public Properties func_226897_b_(float slipperiness) {
+		public Properties func_200941_a(float slipperiness) {
 			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		/** Speed factor of what walks on it. */
+		public Properties func_226897_b_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		/** Jump factor of what jumps from it. */
+		public Properties func_226898_c_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		/** Entities pass through it. */
+		public Properties func_200942_a() {
+			this.noCollision = true;
+			return this;
+		}
+
+		/** Not a solid, full block (leaves, glass). */
+		public Properties func_226896_b_() {
+			this.notSolid = true;
 			return this;
 		}
 

@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -15,7 +17,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
@@ -71,6 +76,43 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Item func_199767_j() {
 		Item item = BlockItem.BLOCK_TO_ITEM.get(this);
 		return item == null ? Items.field_190931_a : item;
+	}
+
+	/** Whether the state can stay at the position; true unless the block says otherwise. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Called when an entity collides with (stands in) the block; nothing by default. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Called when an entity walks on the block; nothing by default. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Adds the block item's tooltip lines; none by default. */
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Whether fences and walls may not attach to the block: leaves. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** How readily the block catches fire; 0, not at all, unless the block says otherwise. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** How much the block adds to a nearby enchanting table's power; 0 unless the block says otherwise. */
+	public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
+		return 0;
+	}
+
+	/** How fast fire spreads from the block; 0 unless the block says otherwise. */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	/** Whether a plant can stand on this block's face. */

@@ -22,6 +22,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Whether the state is of this block. */
+	public boolean func_203425_a(Block other) {
+		return block == other;
+	}
+
 	/** The block's material. */
 	public Material func_185904_a() {
 		return block.properties.material;

@@ -9,6 +9,10 @@ public final class SoundType {
 	public static final SoundType field_235587_I_ = new SoundType("field_235587_I_");
 	public static final SoundType field_235590_L_ = new SoundType("field_235590_L_");
 	public static final SoundType field_235597_S_ = new SoundType("field_235597_S_");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185855_h = new SoundType("sand");
+	public static final SoundType field_235582_D_ = new SoundType("field_235582_D_");
 	private final String name;
 
 	private SoundType(String name) {

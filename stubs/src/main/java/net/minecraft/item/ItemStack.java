@@ -10,6 +10,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	/** The potion the stack holds (see PotionUtils), or null. */
+	public net.minecraft.potion.Potion potion;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -65,10 +67,39 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77645_m();
 	}
 
+	/** Adds this much damage (the player may be null); true when that breaks the item. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+
+	/** Wears it by the amount (not for a creative player); when that breaks it, runs onBroken, takes one off and the damage starts over. */
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).func_184812_l_())
+			return;
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	/** Its enchantments with their levels, as added. */
+	public final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
+
+	/** Adds the enchantment at this level. */
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
 	/** A copy. */
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.potion = potion;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

@@ -19,6 +19,11 @@ public enum Direction {
 		return axis;
 	}
 
+	/** The opposite direction. */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

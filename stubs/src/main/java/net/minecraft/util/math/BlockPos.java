@@ -46,6 +46,16 @@ public class BlockPos {
 		return func_177982_a(0, -1, 0);
 	}
 
+	/** The neighbour on that side. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
+		return func_177967_a(side, 1);
+	}
+
+	/** The position n steps that way. */
+	public BlockPos func_177967_a(net.minecraft.util.Direction way, int n) {
+		return func_177982_a(way.dx * n, way.dy * n, way.dz * n);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -27,6 +27,7 @@ public class IEventBus {
 					|| method.getParameterCount() != 1)
 				continue;
 			Object receiver = statics ? null : target;
+			method.setAccessible(true); // handlers may sit in private classes
 			listeners.add(new Listener(method.getGenericParameterTypes()[0], event -> {
 				try {
 					method.invoke(receiver, event);

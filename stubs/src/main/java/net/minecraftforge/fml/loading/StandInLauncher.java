@@ -93,6 +93,18 @@ public final class StandInLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// What the handlers add to the biome's generation is kept in it.
+			net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.generation);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), generation));
+			biome.generation = generation.func_242508_a();
+		}
+		for (net.minecraft.entity.merchant.villager.VillagerProfession profession : net.minecraft.entity.merchant.villager.VillagerProfession.ALL) {
+			net.minecraftforge.event.village.VillagerTradesEvent event = new net.minecraftforge.event.village.VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			net.minecraft.entity.merchant.villager.VillagerTrades.TRADES.put(profession, event.getTrades());
+		}
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		return modInstance;
 	}

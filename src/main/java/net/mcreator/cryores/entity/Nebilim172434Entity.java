@@ -1,0 +1,31 @@
+package net.mcreator.cryores.entity;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.entity.renderer.Nebilim172434Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@CryoresModElements.ModElement.Tag
+public class Nebilim172434Entity extends CryoresModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("nebilim172434").setRegistryName("nebilim172434");
+
+	public Nebilim172434Entity(CryoresModElements instance) {
+		super(instance, 3135);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Nebilim172434Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

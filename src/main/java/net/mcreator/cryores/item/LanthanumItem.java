@@ -1,0 +1,28 @@
+package net.mcreator.cryores.item;
+
+import net.mcreator.cryores.CryoresModElements;
+import net.mcreator.cryores.itemgroup.CryOresOtherItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CryoresModElements.ModElement.Tag
+public class LanthanumItem extends CryoresModElements.ModElement {
+	@ObjectHolder("cryores:lanthanum")
+	public static final Item block = null;
+
+	public LanthanumItem(CryoresModElements instance) {
+		super(instance, 2305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CryOresOtherItemGroup.tab));
+			setRegistryName("lanthanum");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.cryores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cryores.CryoresMod;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The entity hit with the Cordelium sword withers (level III) and is slowed (level III) for 100
+ * ticks, 5 seconds.
+ */
+public class CordeliumSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CryoresMod.LOGGER.warn("Failed to load dependency entity for procedure CordeliumSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 2));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's class of this name (see README): not the real one.
+package net.minecraft.util.math.vector;
+
+import net.minecraft.util.math.BlockPos;
+
+public class Vector3d {
+	/** zero */
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	/** x */
+	public final double field_72450_a;
+	/** y */
+	public final double field_72448_b;
+	/** z */
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	/** The centre of the block's bottom face. */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+	}
+
+	/** Sum. */
+	public Vector3d func_178787_e(Vector3d other) {
+		return new Vector3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
+	}
+
+	/** Scaled. */
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	/** Length. */
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}
