@@ -20,6 +20,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cryores.item.CarbonPickaxeItem;
+import net.mcreator.cryores.item.CarbonSwordItem;
 import net.mcreator.cryores.procedures.AdrenalinKoghdaIedaSiedienaProcedure;
 import net.mcreator.cryores.procedures.BedrockPickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure;
 import net.mcreator.cryores.procedures.ChromSerpKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
@@ -36,16 +38,13 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The procedures that nothing in the mod calls yet, played through their own code as public calls. */
 class ProceduresTest {
@@ -92,11 +91,6 @@ class ProceduresTest {
 
 	static String describe(EffectInstance e) {
 		return e.func_188419_a().getRegistryName().func_110623_a() + " " + e.func_76459_b() + "/" + e.func_76458_c();
-	}
-
-	static ItemStack stack(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cryores", name));
-		return new ItemStack(item);
 	}
 
 	@Test
@@ -162,7 +156,7 @@ class ProceduresTest {
 	@Test
 	void aRightClickWearsTheSwordPutsItOnCooldownAndGivesEffects() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack sword = stack("carbon_sword");
+		ItemStack sword = new ItemStack(CarbonSwordItem.block);
 		CrySwordPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(deps("entity", player, "itemstack", sword));
 		assertEquals(100, sword.func_77952_i());
 		assertEquals(1, sword.func_190916_E());
@@ -172,7 +166,7 @@ class ProceduresTest {
 
 	@Test
 	void aRightClickThatBreaksThePickaxeUsesItUpAndEnchantsNothing() {
-		ItemStack pickaxe = stack("carbon_pickaxe");
+		ItemStack pickaxe = new ItemStack(CarbonPickaxeItem.block);
 		pickaxe.func_196085_b(pickaxe.func_77973_b().func_77612_l() - 1);
 		TerbiumKayloPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(deps("itemstack", pickaxe));
 		assertTrue(pickaxe.func_190926_b());
@@ -182,8 +176,8 @@ class ProceduresTest {
 
 	@Test
 	void aCraftedPickaxeIsEnchantedAndOtherItemsAreNot() {
-		ItemStack pickaxe = stack("carbon_pickaxe");
-		ItemStack sword = stack("carbon_sword");
+		ItemStack pickaxe = new ItemStack(CarbonPickaxeItem.block);
+		ItemStack sword = new ItemStack(CarbonSwordItem.block);
 		BedrockPickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure(deps("itemstack", pickaxe));
 		BedrockPickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure(deps("itemstack", sword));
 		assertEquals(Map.of(Enchantments.field_185307_s, 10, Enchantments.field_185308_t, 3), pickaxe.enchantments);

@@ -28,6 +28,7 @@ import net.mcreator.cryores.itemgroup.CryOresStaffItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -41,6 +42,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -164,11 +166,11 @@ class RangedTest {
 		assertEquals(Explosion.Mode.BREAK, trail.mode);
 
 		LivingEntity undead = (LivingEntity) Nebilim172434Entity.entity.func_200721_a(world);
-		undead.setCreatureAttribute(net.minecraft.entity.CreatureAttribute.field_223223_b_);
-		shot.func_213868_a(new net.minecraft.util.math.EntityRayTraceResult(undead));
+		undead.setCreatureAttribute(CreatureAttribute.field_223223_b_);
+		shot.func_213868_a(new EntityRayTraceResult(undead));
 		assertEquals(1, world.explosions.size());
 		LivingEntity plain = (LivingEntity) Nebilim172434Entity.entity.func_200721_a(world);
-		ZikkuratItem.shoot(world, player, new Random(), 1.5f, 3, 3).func_213868_a(new net.minecraft.util.math.EntityRayTraceResult(plain));
+		ZikkuratItem.shoot(world, player, new Random(), 1.5f, 3, 3).func_213868_a(new EntityRayTraceResult(plain));
 		assertEquals(2f, world.explosions.get(1).size);
 	}
 

@@ -59,7 +59,7 @@ class TradesTest {
 
 	@Test
 	void eachProfessionEndsWithItsHandlersOffersAtTheirLevels() {
-		assertEquals(List.of("1: 1 coin -> 1 bronze_sword", "1: 3 coin -> 1 uuuuu", "1: 5 coin -> 1 gavain_sword", "1: 9 coin -> 1 thunder_bow",
+		assertEquals(List.of("1: 1 coin -> 1 bronze_sword", "1: 3 coin -> 1 u_uuuu", "1: 5 coin -> 1 gavain_sword", "1: 9 coin -> 1 thunder_bow",
 				"2: 14 coin -> 1 dark_silver_sword", "2: 27 coin -> 1 whole_sword", "2: 29 coin -> 1 harpoon", "3: 35 coin -> 1 dark_braid",
 				"3: 38 coin -> 1 spider_sword_d"), offers(VillagerProfession.field_221152_b));
 		assertEquals(List.of("1: 3 coin -> 1 water_gun", "1: 1 coin -> 4 common_random_block", "2: 10 coin -> 1 ratatatata",

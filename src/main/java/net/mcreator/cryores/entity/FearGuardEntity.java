@@ -14,7 +14,7 @@ public class FearGuardEntity extends CryoresModElements.ModElement {
 			.func_206830_a("fear_guard").setRegistryName("fear_guard");
 
 	public FearGuardEntity(CryoresModElements instance) {
-		super(instance, 3134);
+		super(instance, 4734);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FearGuardRenderer.ModelRegisterHandler());
 	}
 

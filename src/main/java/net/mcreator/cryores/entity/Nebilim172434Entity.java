@@ -14,7 +14,7 @@ public class Nebilim172434Entity extends CryoresModElements.ModElement {
 			.func_206830_a("nebilim172434").setRegistryName("nebilim172434");
 
 	public Nebilim172434Entity(CryoresModElements instance) {
-		super(instance, 3135);
+		super(instance, 4735);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Nebilim172434Renderer.ModelRegisterHandler());
 	}
 

@@ -47,7 +47,7 @@ public class AmythistBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_amythist_bow").setRegistryName("projectile_amythist_bow");
 
 	public AmythistBowItem(CryoresModElements instance) {
-		super(instance, 3101);
+		super(instance, 4701);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AmythistBowRenderer.ModelRegisterHandler());
 	}
 

@@ -51,7 +51,7 @@ public class ArrowBladeRangeItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_arrow_blade_range").setRegistryName("projectile_arrow_blade_range");
 
 	public ArrowBladeRangeItem(CryoresModElements instance) {
-		super(instance, 3102);
+		super(instance, 4702);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ArrowBladeRangeRenderer.ModelRegisterHandler());
 	}
 

@@ -35,14 +35,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class AtomicYYyyyItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:atomic_yyyyy")
+	@ObjectHolder("cryores:atomic_y_yyyy")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_atomic_yyyyy").setRegistryName("projectile_atomic_yyyyy");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_atomic_y_yyyy").setRegistryName("projectile_atomic_y_yyyy");
 
 	public AtomicYYyyyItem(CryoresModElements instance) {
-		super(instance, 3103);
+		super(instance, 4703);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AtomicYYyyyRenderer.ModelRegisterHandler());
 	}
 
@@ -55,7 +55,7 @@ public class AtomicYYyyyItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("atomic_yyyyy");
+			setRegistryName("atomic_y_yyyy");
 		}
 
 		@Override

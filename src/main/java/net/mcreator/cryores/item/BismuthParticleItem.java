@@ -11,7 +11,7 @@ public class BismuthParticleItem extends CryoresModElements.ModElement {
 	public static final Item block = null;
 
 	public BismuthParticleItem(CryoresModElements instance) {
-		super(instance, 3131);
+		super(instance, 4731);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class CryStaffItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_cry_staff").setRegistryName("projectile_cry_staff");
 
 	public CryStaffItem(CryoresModElements instance) {
-		super(instance, 3104);
+		super(instance, 4704);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CryStaffRenderer.ModelRegisterHandler());
 	}
 

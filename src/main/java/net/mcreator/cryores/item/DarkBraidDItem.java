@@ -42,7 +42,7 @@ public class DarkBraidDItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dark_braid_d").setRegistryName("projectile_dark_braid_d");
 
 	public DarkBraidDItem(CryoresModElements instance) {
-		super(instance, 3105);
+		super(instance, 4705);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkBraidDRenderer.ModelRegisterHandler());
 	}
 

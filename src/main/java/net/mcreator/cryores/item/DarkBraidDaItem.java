@@ -42,7 +42,7 @@ public class DarkBraidDaItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dark_braid_da").setRegistryName("projectile_dark_braid_da");
 
 	public DarkBraidDaItem(CryoresModElements instance) {
-		super(instance, 3106);
+		super(instance, 4706);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkBraidDaRenderer.ModelRegisterHandler());
 	}
 

@@ -42,7 +42,7 @@ public class DarkBraidItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dark_braid").setRegistryName("projectile_dark_braid");
 
 	public DarkBraidItem(CryoresModElements instance) {
-		super(instance, 3107);
+		super(instance, 4707);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkBraidRenderer.ModelRegisterHandler());
 	}
 

@@ -47,7 +47,7 @@ public class HardenedGoldBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_hardened_gold_bow").setRegistryName("projectile_hardened_gold_bow");
 
 	public HardenedGoldBowItem(CryoresModElements instance) {
-		super(instance, 3108);
+		super(instance, 4708);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HardenedGoldBowRenderer.ModelRegisterHandler());
 	}
 

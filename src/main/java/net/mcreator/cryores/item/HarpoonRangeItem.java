@@ -42,7 +42,7 @@ public class HarpoonRangeItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_harpoon_range").setRegistryName("projectile_harpoon_range");
 
 	public HarpoonRangeItem(CryoresModElements instance) {
-		super(instance, 3109);
+		super(instance, 4709);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HarpoonRangeRenderer.ModelRegisterHandler());
 	}
 

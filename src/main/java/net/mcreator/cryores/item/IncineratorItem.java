@@ -42,7 +42,7 @@ public class IncineratorItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_incinerator").setRegistryName("projectile_incinerator");
 
 	public IncineratorItem(CryoresModElements instance) {
-		super(instance, 3110);
+		super(instance, 4710);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new IncineratorRenderer.ModelRegisterHandler());
 	}
 

@@ -35,14 +35,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class KrotYYyyyItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:krot_yyyyy")
+	@ObjectHolder("cryores:krot_y_yyyy")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_krot_yyyyy").setRegistryName("projectile_krot_yyyyy");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_krot_y_yyyy").setRegistryName("projectile_krot_y_yyyy");
 
 	public KrotYYyyyItem(CryoresModElements instance) {
-		super(instance, 3111);
+		super(instance, 4711);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KrotYYyyyRenderer.ModelRegisterHandler());
 	}
 
@@ -55,7 +55,7 @@ public class KrotYYyyyItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("krot_yyyyy");
+			setRegistryName("krot_y_yyyy");
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class LaserItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_laser").setRegistryName("projectile_laser");
 
 	public LaserItem(CryoresModElements instance) {
-		super(instance, 3112);
+		super(instance, 4712);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LaserRenderer.ModelRegisterHandler());
 	}
 

@@ -47,7 +47,7 @@ public class MeteorBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_meteor_bow").setRegistryName("projectile_meteor_bow");
 
 	public MeteorBowItem(CryoresModElements instance) {
-		super(instance, 3113);
+		super(instance, 4713);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MeteorBowRenderer.ModelRegisterHandler());
 	}
 

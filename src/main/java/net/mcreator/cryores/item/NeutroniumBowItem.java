@@ -49,7 +49,7 @@ public class NeutroniumBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_neutronium_bow").setRegistryName("projectile_neutronium_bow");
 
 	public NeutroniumBowItem(CryoresModElements instance) {
-		super(instance, 3114);
+		super(instance, 4714);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new NeutroniumBowRenderer.ModelRegisterHandler());
 	}
 

@@ -49,7 +49,7 @@ public class NightmareItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_nightmare").setRegistryName("projectile_nightmare");
 
 	public NightmareItem(CryoresModElements instance) {
-		super(instance, 3115);
+		super(instance, 4715);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new NightmareRenderer.ModelRegisterHandler());
 	}
 

@@ -42,7 +42,7 @@ public class PionItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_pion").setRegistryName("projectile_pion");
 
 	public PionItem(CryoresModElements instance) {
-		super(instance, 3116);
+		super(instance, 4716);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PionRenderer.ModelRegisterHandler());
 	}
 

@@ -11,7 +11,7 @@ public class ProcessedUraniumItem extends CryoresModElements.ModElement {
 	public static final Item block = null;
 
 	public ProcessedUraniumItem(CryoresModElements instance) {
-		super(instance, 3133);
+		super(instance, 4733);
 	}
 
 	@Override

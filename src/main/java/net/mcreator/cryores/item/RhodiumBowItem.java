@@ -47,7 +47,7 @@ public class RhodiumBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_rhodium_bow").setRegistryName("projectile_rhodium_bow");
 
 	public RhodiumBowItem(CryoresModElements instance) {
-		super(instance, 3117);
+		super(instance, 4717);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RhodiumBowRenderer.ModelRegisterHandler());
 	}
 

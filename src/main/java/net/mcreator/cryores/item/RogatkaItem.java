@@ -42,7 +42,7 @@ public class RogatkaItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_rogatka").setRegistryName("projectile_rogatka");
 
 	public RogatkaItem(CryoresModElements instance) {
-		super(instance, 3118);
+		super(instance, 4718);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RogatkaRenderer.ModelRegisterHandler());
 	}
 

@@ -47,7 +47,7 @@ public class RubidiumBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_rubidium_bow").setRegistryName("projectile_rubidium_bow");
 
 	public RubidiumBowItem(CryoresModElements instance) {
-		super(instance, 3119);
+		super(instance, 4719);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RubidiumBowRenderer.ModelRegisterHandler());
 	}
 

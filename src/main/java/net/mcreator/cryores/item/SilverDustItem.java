@@ -11,7 +11,7 @@ public class SilverDustItem extends CryoresModElements.ModElement {
 	public static final Item block = null;
 
 	public SilverDustItem(CryoresModElements instance) {
-		super(instance, 3132);
+		super(instance, 4732);
 	}
 
 	@Override

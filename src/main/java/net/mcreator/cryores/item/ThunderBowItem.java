@@ -47,7 +47,7 @@ public class ThunderBowItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_thunder_bow").setRegistryName("projectile_thunder_bow");
 
 	public ThunderBowItem(CryoresModElements instance) {
-		super(instance, 3120);
+		super(instance, 4720);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThunderBowRenderer.ModelRegisterHandler());
 	}
 

@@ -49,7 +49,7 @@ public class ThunderstormItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_thunderstorm").setRegistryName("projectile_thunderstorm");
 
 	public ThunderstormItem(CryoresModElements instance) {
-		super(instance, 3121);
+		super(instance, 4721);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThunderstormRenderer.ModelRegisterHandler());
 	}
 

@@ -40,14 +40,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class UUuuuItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:uuuuu")
+	@ObjectHolder("cryores:u_uuuu")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_uuuuu").setRegistryName("projectile_uuuuu");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_u_uuuu").setRegistryName("projectile_u_uuuu");
 
 	public UUuuuItem(CryoresModElements instance) {
-		super(instance, 3122);
+		super(instance, 4722);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new UUuuuRenderer.ModelRegisterHandler());
 	}
 
@@ -60,7 +60,7 @@ public class UUuuuItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("uuuuu");
+			setRegistryName("u_uuuu");
 		}
 
 		@Override

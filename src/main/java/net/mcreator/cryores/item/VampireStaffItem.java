@@ -42,7 +42,7 @@ public class VampireStaffItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_vampire_staff").setRegistryName("projectile_vampire_staff");
 
 	public VampireStaffItem(CryoresModElements instance) {
-		super(instance, 3123);
+		super(instance, 4723);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VampireStaffRenderer.ModelRegisterHandler());
 	}
 

@@ -42,7 +42,7 @@ public class WhitenerItem extends CryoresModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_whitener").setRegistryName("projectile_whitener");
 
 	public WhitenerItem(CryoresModElements instance) {
-		super(instance, 3124);
+		super(instance, 4724);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WhitenerRenderer.ModelRegisterHandler());
 	}
 

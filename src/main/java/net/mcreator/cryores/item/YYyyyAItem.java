@@ -35,14 +35,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class YYyyyAItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:yyyyy_a")
+	@ObjectHolder("cryores:y_yyyy_a")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_yyyyy_a").setRegistryName("projectile_yyyyy_a");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_y_yyyy_a").setRegistryName("projectile_y_yyyy_a");
 
 	public YYyyyAItem(CryoresModElements instance) {
-		super(instance, 3125);
+		super(instance, 4725);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new YYyyyARenderer.ModelRegisterHandler());
 	}
 
@@ -55,7 +55,7 @@ public class YYyyyAItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("yyyyy_a");
+			setRegistryName("y_yyyy_a");
 		}
 
 		@Override

@@ -35,14 +35,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class YYyyyKoverItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:yyyyy_kover")
+	@ObjectHolder("cryores:y_yyyy_kover")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_yyyyy_kover").setRegistryName("projectile_yyyyy_kover");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_y_yyyy_kover").setRegistryName("projectile_y_yyyy_kover");
 
 	public YYyyyKoverItem(CryoresModElements instance) {
-		super(instance, 3127);
+		super(instance, 4727);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new YYyyyKoverRenderer.ModelRegisterHandler());
 	}
 
@@ -55,7 +55,7 @@ public class YYyyyKoverItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("yyyyy_kover");
+			setRegistryName("y_yyyy_kover");
 		}
 
 		@Override

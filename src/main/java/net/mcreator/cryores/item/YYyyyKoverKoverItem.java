@@ -39,14 +39,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CryoresModElements.ModElement.Tag
 public class YYyyyKoverKoverItem extends CryoresModElements.ModElement {
-	@ObjectHolder("cryores:yyyyy_kover_kover")
+	@ObjectHolder("cryores:y_yyyy_kover_kover")
 	public static final Item block = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_yyyyy_kover_kover").setRegistryName("projectile_yyyyy_kover_kover");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_y_yyyy_kover_kover").setRegistryName("projectile_y_yyyy_kover_kover");
 
 	public YYyyyKoverKoverItem(CryoresModElements instance) {
-		super(instance, 3128);
+		super(instance, 4728);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new YYyyyKoverKoverRenderer.ModelRegisterHandler());
 	}
 
@@ -59,7 +59,7 @@ public class YYyyyKoverKoverItem extends CryoresModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(CryOresStaffItemGroup.tab).func_200918_c(100));
-			setRegistryName("yyyyy_kover_kover");
+			setRegistryName("y_yyyy_kover_kover");
 		}
 
 		@Override

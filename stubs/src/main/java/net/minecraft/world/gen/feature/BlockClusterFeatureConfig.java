@@ -26,7 +26,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
-		private int tries = 64;
+		private int tries;
 		private boolean replaceable;
 
 		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
