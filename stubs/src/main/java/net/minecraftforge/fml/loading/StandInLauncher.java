@@ -21,8 +21,15 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -93,17 +100,17 @@ public final class StandInLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		modBus.post(new ModelRegistryEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// What the handlers add to the biome's generation is kept in it.
-			net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.generation);
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), generation));
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.generation);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
 			biome.generation = generation.func_242508_a();
 		}
-		for (net.minecraft.entity.merchant.villager.VillagerProfession profession : net.minecraft.entity.merchant.villager.VillagerProfession.ALL) {
-			net.minecraftforge.event.village.VillagerTradesEvent event = new net.minecraftforge.event.village.VillagerTradesEvent(profession);
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
-			net.minecraft.entity.merchant.villager.VillagerTrades.TRADES.put(profession, event.getTrades());
+			VillagerTrades.TRADES.put(profession, event.getTrades());
 		}
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		return modInstance;
