@@ -40,11 +40,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** Whether the state has the property. */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** This state with one property changed. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))

@@ -58,11 +58,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Teleports to the position. */
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	/** Moves to the position at once. */
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
@@ -115,11 +110,6 @@ public abstract class Entity {
 	/** Fire ticks left. */
 	public int func_223314_ad() {
 		return fireTicks;
-	}
-
-	/** Puts the fire out. */
-	public void func_70066_B() {
-		fireTicks = 0;
 	}
 
 	/** Whether it is burning. */

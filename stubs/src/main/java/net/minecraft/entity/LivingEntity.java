@@ -44,12 +44,6 @@ public class LivingEntity extends Entity {
 		return 20.0F;
 	}
 
-	/** Heals by the amount. */
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	/** Takes the damage unless removed or dead. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -99,13 +93,6 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Removes every effect. */
-	public boolean func_195061_cb() {
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
-	}
-
 	/** The item in an equipment slot. */
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
@@ -124,16 +111,6 @@ public class LivingEntity extends Entity {
 	/** Puts an item in the hand. */
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	/** The item in the main hand. */
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	/** The item in the off hand. */
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	/** Starts using the item in the hand. */

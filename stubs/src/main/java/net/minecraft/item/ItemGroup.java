@@ -24,8 +24,4 @@ public abstract class ItemGroup {
 	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 
-	/** The tab's label. */
-	public String func_200300_c() {
-		return label;
-	}
 }

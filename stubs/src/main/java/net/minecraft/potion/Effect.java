@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A status effect. The game's own effects here carry no per-tick behaviour of their own. */
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** Acts on the entity; called each tick that func_76397_a allows. */
@@ -26,11 +24,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	/** Its type. */
 	public EffectType func_220303_e() {
 		return type;
-	}
-
-	/** Its colour. */
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	@Override

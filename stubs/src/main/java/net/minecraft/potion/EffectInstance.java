@@ -6,26 +6,15 @@ public class EffectInstance {
 	private final Effect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
-
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
 
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** The effect. */
@@ -41,16 +30,6 @@ public class EffectInstance {
 	/** Amplifier. */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** Whether it shows particles. */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** Whether it is ambient. */
-	public boolean func_82720_e() {
-		return ambient;
 	}
 
 	/** One tick: acts if the effect is ready, then counts down; false once it has run out. */

@@ -11,11 +11,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	/** The property's name. */
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** The allowed values, in order. */
 	public abstract Collection<T> func_177700_c();
 

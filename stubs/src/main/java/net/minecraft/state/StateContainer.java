@@ -30,9 +30,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return Collections.unmodifiableList(properties);
-	}
 
 	/** The canonical state for these values. */
 	public S state(Map<Property<?>, Comparable<?>> values) {

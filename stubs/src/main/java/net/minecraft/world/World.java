@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -26,13 +25,10 @@ import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	/** Whether this is the client's copy. */
 	public final boolean field_72995_K;
-	/** Random source. */
-	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	private long gameTime;
 	/** The overworld's key. */
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** The nether's key. */
@@ -121,8 +117,4 @@ public class World implements IWorld {
 		return null;
 	}
 
-	/** Game time in ticks. */
-	public long func_82737_E() {
-		return gameTime;
-	}
 }

@@ -42,13 +42,7 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
 
 	public Collection<V> getValues() {
 		return entries.values();

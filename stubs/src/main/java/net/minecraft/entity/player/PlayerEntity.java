@@ -14,13 +14,9 @@ public class PlayerEntity extends LivingEntity {
 	/** The player's entity type. */
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null);
 	/** Inventory. */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	/** Abilities. */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	/** Experience level. */
-	public int field_71068_ca;
-	/** Total experience points. */
-	public int field_71067_cb;
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -76,16 +72,6 @@ public class PlayerEntity extends LivingEntity {
 	/** Drops the stack (recorded). */
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		dropped.add(stack);
-	}
-
-	/** Adds experience points. */
-	public void func_195068_e(int points) {
-		field_71067_cb += points;
-	}
-
-	/** Adds experience levels. */
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();

@@ -8,7 +8,6 @@ import net.minecraft.util.NonNullList;
 
 /** A player's 36 main slots (the first 9 the hotbar), 4 armour slots and the off hand. */
 public class PlayerInventory {
-	public final PlayerEntity field_70458_d;
 	/** Main slots. */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	/** Armour slots: feet, legs, chest, head. */
@@ -17,10 +16,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	/** The selected hotbar slot. */
 	public int field_70461_c;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	/** The selected hotbar item. */
 	public ItemStack func_70448_g() {
