@@ -5,15 +5,8 @@ import net.minecraft.entity.LivingEntity;
 
 /** A sword: its attack damage is its own plus the tier's; a hit wears it by 1. */
 public class SwordItem extends TieredItem {
-	/** Attack damage added to the wielder's: the sword's own plus the tier's. */
-	public final float attackDamage;
-	/** Attack speed modifier. */
-	public final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	/** Wears the sword by 1. */

@@ -9,15 +9,8 @@ import net.minecraft.world.World;
 
 /** A digging tool: attack damage its own plus the tier's; a hit wears it by 2, a broken block by 1. */
 public class ToolItem extends TieredItem {
-	/** Attack damage added to the wielder's: the tool's own plus the tier's. */
-	public final float attackDamage;
-	/** Attack speed modifier. */
-	public final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	/** Wears the tool by 2. */

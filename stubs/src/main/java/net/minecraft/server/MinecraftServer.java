@@ -4,22 +4,15 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
@@ -27,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
@@ -90,24 +84,8 @@ public class MinecraftServer {
 	private static List<String> dataFiles() throws IOException {
 		List<String> names = new ArrayList<>();
 		Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-		while (roots.hasMoreElements()) {
-			URL root = roots.nextElement();
-			if (root.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-					jar.stream().forEach(e -> names.add(e.getName()));
-				}
-				continue;
-			}
-			Path dir;
-			try {
-				dir = Paths.get(root.toURI());
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(dir)) {
-				files.forEach(p -> names.add(dir.getParent().relativize(p).toString().replace('\\', '/')));
-			}
-		}
+		while (roots.hasMoreElements())
+			names.addAll(StandInLauncher.filesUnder(roots.nextElement(), "data"));
 		return names;
 	}
 }

@@ -42,8 +42,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -9,7 +9,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A player: inventory, abilities and experience; its hands and armour are inventory slots. */
+/** A player: inventory, abilities, food and cooldowns; its hands and armour are inventory slots. */
 public class PlayerEntity extends LivingEntity {
 	/** The player's entity type. */
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null);

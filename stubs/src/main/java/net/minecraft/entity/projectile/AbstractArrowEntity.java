@@ -115,7 +115,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		BlockPos pos = func_233580_cy_();
-		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_() - 1, func_226281_cx_());
+		BlockPos below = pos.func_177977_b();
 		for (Entity entity : field_70170_p.entities.toArray(new Entity[0]))
 			if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S()
 					&& (entity.func_233580_cy_().equals(pos) || entity.func_233580_cy_().equals(below))) {

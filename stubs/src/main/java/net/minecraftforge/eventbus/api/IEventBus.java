@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * An event bus: register(object) takes its @SubscribeEvent instance methods, register(Class) its static ones,
- * addListener a lambda; post calls each listener whose parameter type accepts the event.
+ * An event bus: register(object) takes its @SubscribeEvent instance methods, register(Class) its static ones;
+ * post calls each listener whose parameter type accepts the event.
  */
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,11 +36,6 @@ public class IEventBus {
 				}
 			}));
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
 	public boolean post(Event event) {

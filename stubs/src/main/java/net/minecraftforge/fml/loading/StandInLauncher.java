@@ -148,27 +148,40 @@ public final class StandInLauncher {
 			}
 			if (!text.replace(" ", "").contains("modId=\"" + modId + "\""))
 				continue;
+			String entry = toml.toString();
 			List<String> names = new ArrayList<>();
-			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
-				}
-			} else {
-				Path root;
-				try {
-					root = Paths.get(toml.toURI()).getParent().getParent();
-				} catch (java.net.URISyntaxException e) {
-					throw new IOException(e);
-				}
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class"))
-							.forEach(p -> names.add(className(root.relativize(p).toString().replace('\\', '/'))));
-				}
-			}
+			for (String file : filesUnder(new URL(entry.substring(0, entry.length() - "META-INF/mods.toml".length())), ""))
+				if (file.endsWith(".class"))
+					names.add(className(file));
 			Collections.sort(names);
 			return names;
 		}
 		throw new IllegalStateException("No META-INF/mods.toml declares the mod " + modId);
+	}
+
+	/**
+	 * The names of the files under a folder of the class path (named name, "" for an entry's root), in a jar or
+	 * a directory, each with the folder's name in front as a resource name has it.
+	 */
+	public static List<String> filesUnder(URL folder, String name) throws IOException {
+		String prefix = name.isEmpty() ? "" : name + "/";
+		List<String> names = new ArrayList<>();
+		if (folder.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) folder.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && !n.endsWith("/")).forEach(names::add);
+			}
+			return names;
+		}
+		Path root;
+		try {
+			root = Paths.get(folder.toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(Files::isRegularFile).forEach(p -> names.add(prefix + root.relativize(p).toString().replace('\\', '/')));
+		}
+		return names;
 	}
 
 	private static String className(String path) {
