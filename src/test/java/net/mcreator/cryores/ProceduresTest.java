@@ -4,18 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -48,21 +41,12 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 
 /** The procedures that nothing in the mod calls yet, played through their own code as public calls. */
 class ProceduresTest {
-	static final List<String> log = new ArrayList<>();
+	static final List<String> log = WarningLog.LINES;
 	World world;
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load("cryores");
-		Configurator.setLevel(CryoresMod.LOGGER.getName(), Level.WARN);
-		AbstractAppender appender = new AbstractAppender("procedures", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				log.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) CryoresMod.LOGGER).addAppender(appender);
 	}
 
 	@BeforeEach

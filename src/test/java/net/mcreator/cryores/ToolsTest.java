@@ -5,17 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -63,22 +56,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Melee tools: their tiers, and the procedures a hit, holding, a right click, crafting and a broken block run. */
 class ToolsTest {
-	static final List<String> log = new ArrayList<>();
+	static final List<String> log = WarningLog.LINES;
 	World world;
 	PlayerEntity player;
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load("cryores");
-		Configurator.setLevel(CryoresMod.LOGGER.getName(), Level.WARN);
-		AbstractAppender appender = new AbstractAppender("tools", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				log.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) CryoresMod.LOGGER).addAppender(appender);
 	}
 
 	@BeforeEach
