@@ -24,6 +24,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DoublePlantBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -134,7 +135,7 @@ class BlocksTest {
 	@Test
 	void walkingIntoTheCarnationPricksAndWalkingOnIncandescentStoneBurns() {
 		World world = new World(false);
-		LivingEntity entity = new LivingEntity(null, world);
+		LivingEntity entity = new LivingEntity(EntityType.field_200725_aD, world);
 		float health = entity.func_110143_aJ();
 		CarnationBlock.block.func_196262_a(CarnationBlock.block.func_176223_P(), world, PLANT, entity);
 		assertEquals(health - 1, entity.func_110143_aJ());
@@ -149,7 +150,7 @@ class BlocksTest {
 	@Test
 	void eatingABlazeBerryRunsItsProcedure() {
 		World world = new World(false);
-		LivingEntity entity = new LivingEntity(null, world);
+		LivingEntity entity = new LivingEntity(EntityType.field_200725_aD, world);
 		ItemStack berry = new ItemStack(NemezidBlazeBerryItem.block, 2);
 		berry.func_77973_b().func_77654_b(berry, world, entity);
 		assertEquals(1, berry.func_190916_E());

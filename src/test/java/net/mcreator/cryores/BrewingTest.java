@@ -24,6 +24,7 @@ import net.mcreator.cryores.potion.ColdPotionPotion;
 import net.mcreator.cryores.potion.StuunPotion;
 import net.mcreator.cryores.potion.VoidnesssPotion;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -98,7 +99,7 @@ class BrewingTest {
 	}
 
 	static LivingEntity under(Effect effect, int duration) {
-		LivingEntity entity = new LivingEntity(null, new World(false));
+		LivingEntity entity = new LivingEntity(EntityType.field_200725_aD, new World(false));
 		entity.func_195064_c(new EffectInstance(effect, duration));
 		return entity;
 	}
@@ -153,7 +154,7 @@ class BrewingTest {
 		assertEffect(player, Effects.field_76430_j, 240, 5);
 		assertEffect(player, Effects.field_76429_m, 180, 8);
 
-		LivingEntity undead = new LivingEntity(null, world);
+		LivingEntity undead = new LivingEntity(EntityType.field_200725_aD, world);
 		undead.setCreatureAttribute(CreatureAttribute.field_223223_b_);
 		MoonlyPotionItem.block.func_77654_b(new ItemStack(MoonlyPotionItem.block), world, undead);
 		assertTrue(undead.func_70651_bq().isEmpty());

@@ -17,6 +17,7 @@ import net.mcreator.cryores.item.NemezidaItem;
 import net.mcreator.cryores.world.dimension.NemezidaDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -106,7 +107,7 @@ class DimensionTest {
 	void anEntityInThePortalReachesNemezidaAndComesBack() {
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
 		ServerWorld nemezida = server.func_71218_a(NemezidaDimension.type);
-		LivingEntity entity = new LivingEntity(null, overworld);
+		LivingEntity entity = new LivingEntity(EntityType.field_200725_aD, overworld);
 		overworld.func_217376_c(entity);
 		entity.func_70107_b(3.5, 64, -2.5);
 		entity.field_70177_z = 90;

@@ -16,6 +16,7 @@ import net.mcreator.cryores.item.InsulineItem;
 import net.mcreator.cryores.item.JumpAppleItem;
 import net.mcreator.cryores.item.NemezidMushroomJuiceItem;
 import net.mcreator.cryores.itemgroup.CryOresDopingsItemGroup;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -98,7 +99,7 @@ class FoodTest {
 		assertEffect(player, Effects.field_76430_j, 1200, 1);
 
 		// A mob that eats one gets the effect too, and nothing to eat it with.
-		LivingEntity mob = new LivingEntity(null, world);
+		LivingEntity mob = new LivingEntity(EntityType.field_200725_aD, world);
 		eat(apples, mob);
 		assertEquals(1, apples.func_190916_E());
 		assertEffect(mob, Effects.field_76430_j, 1200, 1);

@@ -28,6 +28,7 @@ import net.mcreator.cryores.procedures.TerbiumKayloPriNazhatiiPravoiKnopkoiMyshi
 import net.mcreator.cryores.procedures.UraniumKoghdaPriedmietVInvientarieProcedure;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -56,7 +57,7 @@ class ProceduresTest {
 	}
 
 	LivingEntity mob(CreatureAttribute attribute) {
-		LivingEntity mob = new LivingEntity(null, world);
+		LivingEntity mob = new LivingEntity(EntityType.field_200725_aD, world);
 		mob.setCreatureAttribute(attribute);
 		return mob;
 	}

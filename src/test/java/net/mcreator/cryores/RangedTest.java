@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -189,5 +190,17 @@ class RangedTest {
 		assertInstanceOf(Nebilim172434Renderer.Modelnebilim172434.class,
 				((MobRenderer<?, ?>) RenderingRegistry.renderers.get(Nebilim172434Entity.entity)).func_217764_d());
 		assertInstanceOf(FearGuardEntity.CustomEntity.class, FearGuardEntity.entity.func_200721_a(world()));
+	}
+
+	@Test
+	void bothMobsAreBuiltWithTheirRegisteredAttributesAndATypeWithNoneCannotBe() {
+		for (EntityType<?> type : List.of(FearGuardEntity.entity, Nebilim172434Entity.entity)) {
+			// A plain mob's attributes: a maximum health of 20, which it starts with.
+			LivingEntity mob = (LivingEntity) type.func_200721_a(world());
+			assertEquals(20, mob.func_110138_aP());
+			assertEquals(20, mob.func_110143_aJ());
+		}
+		EntityType<FearGuardEntity.CustomEntity> unregistered = new EntityType<>(FearGuardEntity.CustomEntity::new);
+		assertThrows(NullPointerException.class, () -> unregistered.func_200721_a(world()));
 	}
 }

@@ -35,6 +35,7 @@ import net.mcreator.cryores.procedures.DioniumSwordPriNazhatiiPravoiKnopkoiMyshi
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -107,7 +108,7 @@ class ToolsTest {
 
 	@Test
 	void hittingAMobRunsTheOnHitProcedureOnTheMob() {
-		LivingEntity mob = new LivingEntity(null, world);
+		LivingEntity mob = new LivingEntity(EntityType.field_200725_aD, world);
 		mob.func_70107_b(3.2, 64, -2.7);
 		ItemStack sword = new ItemStack(CarbonSwordItem.block);
 		assertTrue(sword.func_77973_b().func_77644_a(sword, mob, player));
@@ -208,7 +209,7 @@ class ToolsTest {
 		assertEffect(player, Effects.field_76420_g, 400, 2);
 
 		// An undead mob is outside the procedure's attribute: no effect and no bolt.
-		LivingEntity undead = new LivingEntity(null, world);
+		LivingEntity undead = new LivingEntity(EntityType.field_200725_aD, world);
 		undead.setCreatureAttribute(CreatureAttribute.field_223223_b_);
 		ChromHammerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure
 				.executeProcedure(new HashMap<>(Map.of("world", world, "x", 0.0, "y", 0.0, "z", 0.0, "entity", undead)));

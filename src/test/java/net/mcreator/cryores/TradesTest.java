@@ -17,6 +17,7 @@ import net.mcreator.cryores.item.GavainSwordItem;
 import net.mcreator.cryores.item.MercuryItem;
 import net.mcreator.cryores.item.NemezidBerryJuiceItem;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -74,7 +75,7 @@ class TradesTest {
 	}
 
 	static LivingEntity living(CreatureAttribute attribute) {
-		LivingEntity entity = new LivingEntity(null, world);
+		LivingEntity entity = new LivingEntity(EntityType.field_200725_aD, world);
 		entity.setCreatureAttribute(attribute);
 		return entity;
 	}

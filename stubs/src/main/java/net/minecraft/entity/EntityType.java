@@ -1,6 +1,8 @@
 // Stand-in for the game's class of this name (see README): not the real one.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -13,32 +15,35 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.projectile.ArrowEntity> field_200790_d = new EntityType<>(
 			net.minecraft.entity.projectile.ArrowEntity::new);
 	/** blaze */
-	public static final EntityType<LivingEntity> field_200792_f = register("blaze", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200792_f = living("blaze");
 	/** endermite */
-	public static final EntityType<LivingEntity> field_200804_r = register("endermite", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200804_r = living("endermite");
 	/** ghast */
-	public static final EntityType<LivingEntity> field_200811_y = register("ghast", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200811_y = living("ghast");
 	/** illusioner */
-	public static final EntityType<LivingEntity> field_200764_D = register("illusioner", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200764_D = living("illusioner");
 	/** magma_cube */
-	public static final EntityType<LivingEntity> field_200771_K = register("magma_cube", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200771_K = living("magma_cube");
 	/** phantom */
-	public static final EntityType<LivingEntity> field_203097_aH = register("phantom", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_203097_aH = living("phantom");
 	/** skeleton */
-	public static final EntityType<LivingEntity> field_200741_ag = register("skeleton", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200741_ag = living("skeleton");
 	/** wither_skeleton */
-	public static final EntityType<LivingEntity> field_200722_aA = register("wither_skeleton", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200722_aA = living("wither_skeleton");
 	/** zombie */
-	public static final EntityType<LivingEntity> field_200725_aD = register("zombie", new EntityType<>(LivingEntity::new));
+	public static final EntityType<LivingEntity> field_200725_aD = living("zombie");
 	private final IFactory<T> factory;
 
 	public EntityType(IFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+	/** One of the game's living entity types, registered with a living entity's plain attributes. */
+	private static EntityType<LivingEntity> living(String name) {
+		EntityType<LivingEntity> type = new EntityType<>(LivingEntity::new);
 		type.setRegistryName("minecraft:" + name);
 		net.minecraftforge.registries.ForgeRegistries.ENTITIES.register(type);
+		GlobalEntityTypeAttributes.put(type, new AttributeModifierMap.MutableAttribute().func_233813_a_());
 		return type;
 	}
 

@@ -5,7 +5,10 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -14,9 +17,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** A living entity: health, active effects, creature attribute, held and worn items, arrows stuck in it. */
+/** A living entity: the attributes registered for its type, health, active effects, creature attribute, held and worn items, arrows stuck in it. */
 public class LivingEntity extends Entity {
-	private float health = 20.0F;
+	private final AttributeModifierMap attributes;
+	private float health;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private CreatureAttribute attribute = CreatureAttribute.field_223222_a_;
@@ -27,6 +31,10 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// As in the game, a type with no attributes registered can't be built.
+		attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type),
+				() -> "Entity " + (type == null ? null : type.getRegistryName()) + " has no attributes");
+		health = func_110138_aP();
 	}
 
 	/** Health. */
@@ -39,9 +47,9 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** Maximum health. */
+	/** Maximum health, from the attributes. */
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) attributes.maxHealth;
 	}
 
 	/** Takes the damage unless removed or dead. */

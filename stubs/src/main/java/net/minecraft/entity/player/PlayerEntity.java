@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -13,6 +15,9 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	/** The player's entity type. */
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>(null);
+	static {
+		GlobalEntityTypeAttributes.put(TYPE, new AttributeModifierMap.MutableAttribute().func_233813_a_());
+	}
 	/** Inventory. */
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	/** Abilities. */
