@@ -16,6 +16,7 @@ import net.mcreator.cryores.block.NemezidPortalBlockBlock;
 import net.mcreator.cryores.item.NemezidaItem;
 import net.mcreator.cryores.world.dimension.NemezidaDimension;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -113,12 +114,15 @@ class DimensionTest {
 		entity.field_70177_z = 90;
 		BlockState portal = NemezidaDimension.portal.func_176223_P();
 		BlockPos in = entity.func_233580_cy_();
+		// Nemezida's ground stands at and above where the entity is: it lands on top of it.
+		for (int y = 60; y <= 65; y++)
+			nemezida.func_175656_a(new BlockPos(3, y, -3), Blocks.field_150348_b.func_176223_P());
 
 		portal.func_177230_c().func_196262_a(portal, overworld, in, entity);
 		assertSame(nemezida, entity.field_70170_p);
 		assertTrue(nemezida.entities.contains(entity));
 		assertFalse(overworld.entities.contains(entity));
-		assertEquals(List.of(3.5, 64.0, -2.5, 90f), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z));
+		assertEquals(List.of(3.5, 66.0, -2.5, 90f), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z));
 
 		portal.func_177230_c().func_196262_a(portal, nemezida, in, entity);
 		assertSame(overworld, entity.field_70170_p);

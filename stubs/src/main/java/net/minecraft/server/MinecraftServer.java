@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 /**
  * The game's server: a world for each of the game's three dimensions and for each dimension that the data on
  * the class path defines (data/NAMESPACE/dimension/NAME.json, whose "type" is one of the game's or has its
- * data/NAMESPACE/dimension_type/NAME.json), and the player list. Once made, it is the running server.
+ * data/NAMESPACE/dimension_type/NAME.json), and the player list. As in the game, data/ is read only from class
+ * path entries that hold a pack.mcmeta at their root. Once made, it is the running server.
  */
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -38,11 +39,12 @@ public class MinecraftServer {
 		for (RegistryKey<World> key : List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
 			worlds.put(key, new ServerWorld(this, key));
 		try {
-			for (String file : dataFiles()) {
+			List<String> files = dataFiles();
+			for (String file : files) {
 				Matcher name = DIMENSION_FILE.matcher(file);
 				if (!name.matches())
 					continue;
-				checkType(file);
+				checkType(file, files);
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(name.group(1), name.group(2)));
 				worlds.put(key, new ServerWorld(this, key));
 			}
@@ -63,7 +65,7 @@ public class MinecraftServer {
 	}
 
 	/** The game refuses a dimension whose top-level "type" names no dimension type: so does the stand-in. */
-	private static void checkType(String file) throws IOException {
+	private static void checkType(String file, List<String> files) throws IOException {
 		String json;
 		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(file)) {
 			json = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -75,17 +77,21 @@ public class MinecraftServer {
 		}
 		Matcher type = TYPE.matcher(json);
 		ResourceLocation name = type.find() ? new ResourceLocation(type.group(1)) : null;
-		if (name == null || !name.func_110624_b().equals("minecraft") && MinecraftServer.class.getClassLoader()
-				.getResource("data/" + name.func_110624_b() + "/dimension_type/" + name.func_110623_a() + ".json") == null)
+		if (name == null || !name.func_110624_b().equals("minecraft")
+				&& !files.contains("data/" + name.func_110624_b() + "/dimension_type/" + name.func_110623_a() + ".json"))
 			throw new IllegalStateException(file + ": no dimension type " + name);
 	}
 
-	/** The names of the files under data/ in every class path entry. */
+	/** The names of the files under data/ in every class path entry that holds a pack.mcmeta. */
 	private static List<String> dataFiles() throws IOException {
+		ClassLoader loader = MinecraftServer.class.getClassLoader();
+		List<String> packs = new ArrayList<>();
+		for (URL pack : Collections.list(loader.getResources("pack.mcmeta")))
+			packs.add(pack.toString().substring(0, pack.toString().length() - "pack.mcmeta".length()));
 		List<String> names = new ArrayList<>();
-		Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-		while (roots.hasMoreElements())
-			names.addAll(StandInLauncher.filesUnder(roots.nextElement(), "data"));
+		for (URL data : Collections.list(loader.getResources("data")))
+			if (packs.contains(data.toString().replaceFirst("data/?$", "")))
+				names.addAll(StandInLauncher.filesUnder(data, "data"));
 		return names;
 	}
 }

@@ -112,6 +112,11 @@ public class World implements IWorld {
 		return explosion;
 	}
 
+	/** The chunk at the chunk coordinates (a block's x and z shifted right by 4). */
+	public net.minecraft.world.chunk.Chunk func_212866_a_(int x, int z) {
+		return new net.minecraft.world.chunk.Chunk(this, x, z);
+	}
+
 	/** The server, or null for a client world. */
 	public MinecraftServer func_73046_m() {
 		return null;

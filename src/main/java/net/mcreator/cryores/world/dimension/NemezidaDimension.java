@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -116,7 +117,10 @@ public class NemezidaDimension extends CryoresModElements.ModElement {
 			return world.func_180495_p(pos).func_177230_c() == NemezidPortalBlockBlock.block;
 		}
 
-		/** An entity in the portal goes to the Nemezida world, and from there back to the overworld, where it stands. */
+		/**
+		 * An entity in the portal goes to the Nemezida world, and from there back to the overworld, at its x and z on
+		 * top of the highest block there that stops motion, facing as it did.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.func_201670_d())
@@ -126,7 +130,11 @@ public class NemezidaDimension extends CryoresModElements.ModElement {
 				entity.changeDimension(destination, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-						return new PortalInfo(new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
+						// Taken from the chunk, which loads it: the world's own height of an unloaded chunk is 0.
+						BlockPos at = entity.func_233580_cy_();
+						int top = destWorld.func_212866_a_(at.func_177958_n() >> 4, at.func_177952_p() >> 4)
+								.func_201576_a(Heightmap.Type.MOTION_BLOCKING, at.func_177958_n() & 15, at.func_177952_p() & 15);
+						return new PortalInfo(new Vector3d(entity.func_226277_ct_(), top + 1, entity.func_226281_cx_()),
 								Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
 					}
 				});
