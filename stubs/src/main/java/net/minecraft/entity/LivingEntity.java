@@ -17,7 +17,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** A living entity: the attributes registered for its type, health, active effects, creature attribute, held and worn items, arrows stuck in it. */
+/**
+ * A living entity: the attributes registered for its type, health, active effects, creature attribute, held and worn
+ * items, arrows stuck in it.
+ */
 public class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
