@@ -63,7 +63,7 @@ public class NeptuniumAxeItem extends CryoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(NeptuniumItem.block));
 			}
-		}, 1f, -4f, new Item.Properties().func_200916_a(CryOresAxesItemGroup.tab).func_234689_a_() 
+		}, 1f, -3f, new Item.Properties().func_200916_a(CryOresAxesItemGroup.tab).func_234689_a_() 
 		) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
