@@ -60,8 +60,8 @@ class ArmourTest {
 		assertSame(CryOresArmorItemGroup.tab, chestplate.func_77640_w());
 		assertTrue(chestplate.material.func_200898_c().test(new ItemStack(TrironiumIngotItem.block)));
 
-		// The Nihonium leggings alone are not fire resistant.
-		assertFalse(NihoniumSethArmorItem.legs.properties.fireResistant);
+		// All four Nihonium pieces are fire resistant, the leggings too.
+		assertTrue(NihoniumSethArmorItem.legs.properties.fireResistant);
 		assertTrue(NihoniumSethArmorItem.body.properties.fireResistant);
 	}
 }

@@ -102,7 +102,7 @@ public class NihoniumSethArmorItem extends CryoresModElements.ModElement {
 			}
 		}.setRegistryName("nihonium_seth_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				(new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+				(new Item.Properties()).func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cryores:textures/models/armor/" + "nihoniumseth_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
