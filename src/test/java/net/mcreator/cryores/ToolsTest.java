@@ -208,12 +208,12 @@ class ToolsTest {
 		assertTrue(player.func_184811_cZ().cooldowns.isEmpty());
 		assertEffect(player, Effects.field_76420_g, 400, 2);
 
-		// An undead mob is outside the procedure's attribute: no effect and no bolt.
+		// An undead mob is stunned and struck too.
 		LivingEntity undead = new LivingEntity(EntityType.field_200725_aD, world);
 		undead.setCreatureAttribute(CreatureAttribute.field_223223_b_);
 		ChromHammerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure
 				.executeProcedure(new HashMap<>(Map.of("world", world, "x", 0.0, "y", 0.0, "z", 0.0, "entity", undead)));
-		assertTrue(undead.func_70651_bq().isEmpty());
-		assertTrue(world.entities.isEmpty());
+		assertEffect(undead, Effects.field_76421_d, 100, 3);
+		assertEquals(1, world.entities.size());
 	}
 }

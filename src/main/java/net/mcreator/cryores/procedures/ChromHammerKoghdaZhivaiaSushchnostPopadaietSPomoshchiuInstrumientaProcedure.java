@@ -3,7 +3,6 @@ package net.mcreator.cryores.procedures;
 import java.util.Map;
 
 import net.mcreator.cryores.CryoresMod;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -52,7 +51,7 @@ public class ChromHammerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaP
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
+		if (entity instanceof LivingEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
 			if (entity instanceof LivingEntity)
