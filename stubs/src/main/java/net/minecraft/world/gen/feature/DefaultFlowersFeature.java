@@ -10,13 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/**
- * Places a patch of flowers. Its callers override the placing entry either for the cluster config or for any
- * feature config (casting to the cluster config it is built with), so it takes the feature's raw type and has both.
- */
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+/** Places a patch of flowers from its cluster config. */
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
@@ -26,13 +21,8 @@ public class DefaultFlowersFeature extends Feature {
 		return config.stateProvider.state;
 	}
 
-	/** The placing entry: the config is the cluster config that the feature was built with. */
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	/** The stand-in generates nothing: answers true, as a patch placed. */
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return true;
 	}
