@@ -111,8 +111,6 @@ public class NemezidBlazeShrubberryBlock extends CryoresModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// This feature is built and configured only with
-					// BlockClusterFeatureConfig.
 					return generate(reader, generator, random, pos, config);
 				}
 			};
